@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.item.Item;
+
+/**
+ * The "hair" item, which a dying tomie3 drops as its rare drop.
+ */
+public class mcreator_hair {
+
+    public static Item block;
+
+    public void preInit(FMLPreInitializationEvent event) {
+        block = new Item().func_77655_b("hair").func_111206_d("hair");
+        GameRegistry.registerItem(block, "hair");
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge's @Mod annotation and its nested EventHandler and Instance markers.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+    String modid();
+
+    String version();
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface EventHandler {
+    }
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface Instance {
+    }
+}
