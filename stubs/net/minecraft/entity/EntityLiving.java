@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's living entity: attributes, AI task lists and the death drop; no AI, sound or physics runs.
+// Stand-in for Minecraft's living entity: attributes, AI task lists, the death drop and a count of falls taken; no AI, sound or physics runs.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -15,6 +15,7 @@ public class EntityLiving extends Entity {
     public final EntityAITasks field_70714_bg = new EntityAITasks();
     public final EntityAITasks field_70715_bh = new EntityAITasks();
     protected int field_70728_aV;
+    public int falls;
 
     public EntityLiving(World world) {
         super(world);
@@ -60,6 +61,7 @@ public class EntityLiving extends Entity {
     }
 
     protected void func_70069_a(float distance) {
+        falls++;
     }
 
     public void func_70074_a(EntityLiving killed) {

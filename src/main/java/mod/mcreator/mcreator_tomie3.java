@@ -165,7 +165,6 @@ public class mcreator_tomie3 {
             int i = (int) field_70165_t;
             int j = (int) field_70163_u;
             int k = (int) field_70161_v;
-            super.func_70069_a(par1);
             Entitytomie3 entity = this;
 
         }

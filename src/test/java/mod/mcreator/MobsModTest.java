@@ -102,6 +102,16 @@ public class MobsModTest {
     }
 
     @Test
+    public void aLandingMobTakesItsFallOnce() {
+        mcreator_heart.Entityheart heart = (mcreator_heart.Entityheart) summon("heart", 0, 10, 0);
+        mcreator_tomie3.Entitytomie3 tomie3 = (mcreator_tomie3.Entitytomie3) summon("tomie3", 0, 10, 0);
+        heart.func_70069_a(10F);
+        tomie3.func_70069_a(10F);
+        assertEquals(1, heart.falls);
+        assertEquals(1, tomie3.falls);
+    }
+
+    @Test
     public void aDyingTomie3LeavesAHeartAtTruncatedCoordinatesAndDropsFleshAndHair() {
         List<String> appeared = kill(summon("tomie3", -3.7, 64.0, 10.2));
         assertEquals(3, appeared.size());
