@@ -63,8 +63,7 @@ public class mcreator_heart {
     }
 
     public int addFuel(ItemStack fuel) {
-        int ret = 0;
-        return ret;
+        return 0;
     }
 
     @SideOnly(Side.CLIENT)
@@ -154,20 +153,10 @@ public class mcreator_heart {
 
         public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
             super.func_70077_a(par1EntityLightningBolt);
-            int i = (int) field_70165_t;
-            int j = (int) field_70163_u;
-            int k = (int) field_70161_v;
-            Entityheart entity = this;
-
         }
 
         protected void func_70069_a(float par1) {
             super.func_70069_a(par1);
-            int i = (int) field_70165_t;
-            int j = (int) field_70163_u;
-            int k = (int) field_70161_v;
-            Entityheart entity = this;
-
         }
 
         /**
@@ -182,7 +171,6 @@ public class mcreator_heart {
             int i = (int) field_70165_t;
             int j = (int) field_70163_u;
             int k = (int) field_70161_v;
-            Entityheart entity = this;
             Entity sentity = EntityList.func_75620_a("blood",this.world);
             // Yaw is random in [0, 360) degrees and pitch is 0.
             if(sentity != null){sentity.func_70012_b(i, j, k,this.world.field_73012_v.nextFloat() * 360F, 0.0F);this.world.func_72838_d(sentity);((EntityLiving) sentity).func_70642_aH();}
@@ -202,11 +190,6 @@ public class mcreator_heart {
 
         public void onKillEntity(EntityLiving entityLiving) {
             super.func_70074_a(entityLiving);
-            int i = (int) field_70165_t;
-            int j = (int) field_70163_u;
-            int k = (int) field_70161_v;
-            Entityheart entity = this;
-
         }
 
         /**
@@ -214,9 +197,6 @@ public class mcreator_heart {
          */
         public boolean func_70085_c(EntityPlayer entity) {
             super.func_70085_c(entity);
-            int i = (int) field_70165_t;
-            int j = (int) field_70163_u;
-            int k = (int) field_70161_v;
             return true;
         }
 

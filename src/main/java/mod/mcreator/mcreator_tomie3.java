@@ -53,8 +53,7 @@ public class mcreator_tomie3 {
     }
 
     public int addFuel(ItemStack fuel) {
-        int ret = 0;
-        return ret;
+        return 0;
     }
 
     @SideOnly(Side.CLIENT)
@@ -153,20 +152,10 @@ public class mcreator_tomie3 {
 
         public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
             super.func_70077_a(par1EntityLightningBolt);
-            int i = (int) field_70165_t;
-            int j = (int) field_70163_u;
-            int k = (int) field_70161_v;
-            Entitytomie3 entity = this;
-
         }
 
         protected void func_70069_a(float par1) {
             super.func_70069_a(par1);
-            int i = (int) field_70165_t;
-            int j = (int) field_70163_u;
-            int k = (int) field_70161_v;
-            Entitytomie3 entity = this;
-
         }
 
         /**
@@ -181,7 +170,6 @@ public class mcreator_tomie3 {
             int i = (int) field_70165_t;
             int j = (int) field_70163_u;
             int k = (int) field_70161_v;
-            Entitytomie3 entity = this;
             Entity sentity = EntityList.func_75620_a("heart",this.world);
             if(sentity != null){sentity.func_70012_b(i, j, k,this.world.field_73012_v.nextFloat() * 360F, 0.0F);this.world.func_72838_d(sentity);((EntityLiving) sentity).func_70642_aH();}
 
@@ -205,11 +193,6 @@ public class mcreator_tomie3 {
 
         public void onKillEntity(EntityLiving entityLiving) {
             super.func_70074_a(entityLiving);
-            int i = (int) field_70165_t;
-            int j = (int) field_70163_u;
-            int k = (int) field_70161_v;
-            Entitytomie3 entity = this;
-
         }
 
         /**
@@ -217,9 +200,6 @@ public class mcreator_tomie3 {
          */
         public boolean func_70085_c(EntityPlayer entity) {
             super.func_70085_c(entity);
-            int i = (int) field_70165_t;
-            int j = (int) field_70163_u;
-            int k = (int) field_70161_v;
             return true;
         }
 
