@@ -70,7 +70,7 @@ public class mcreator_heart {
     public void registerRenderers() {
         // A shadow size of 0 draws no shadow under the mob. The texture path has no domain, so it
         // resolves in the default minecraft domain.
-        RenderingRegistry.registerEntityRenderingHandler(Entityheart.class, new RenderLiving(new Modelchinga(), 0f) {
+        RenderingRegistry.registerEntityRenderingHandler(Entityheart.class, new RenderLiving(new Modelheart(), 0f) {
             protected ResourceLocation func_110775_a(Entity par1Entity) {
                 return new ResourceLocation("organ.png");
             }
@@ -237,7 +237,7 @@ public class mcreator_heart {
      * The texture sheet is 64 by 32. Each part's texture offset indexes into that sheet. Both arms
      * share one offset, and so do both legs.
      */
-    public static class Modelchinga extends ModelBase
+    public static class Modelheart extends ModelBase
 
     {
         //fields
@@ -248,7 +248,7 @@ public class mcreator_heart {
         ModelRenderer leg1;
         ModelRenderer leg2;
 
-        public Modelchinga()
+        public Modelheart()
 
         {
             field_78090_t = 64;
