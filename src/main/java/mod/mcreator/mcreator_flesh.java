@@ -10,10 +10,10 @@ import net.minecraft.item.Item;
  */
 public class mcreator_flesh {
 
-    public static Item block;
+    public static Item item;
 
     public void preInit(FMLPreInitializationEvent event) {
-        block = new Item().func_77655_b("flesh").func_111206_d("flesh");
-        GameRegistry.registerItem(block, "flesh");
+        item = new Item().func_77655_b("flesh").func_111206_d("flesh");
+        GameRegistry.registerItem(item, "flesh");
     }
 }

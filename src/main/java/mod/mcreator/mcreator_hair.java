@@ -10,10 +10,10 @@ import net.minecraft.item.Item;
  */
 public class mcreator_hair {
 
-    public static Item block;
+    public static Item item;
 
     public void preInit(FMLPreInitializationEvent event) {
-        block = new Item().func_77655_b("hair").func_111206_d("hair");
-        GameRegistry.registerItem(block, "hair");
+        item = new Item().func_77655_b("hair").func_111206_d("hair");
+        GameRegistry.registerItem(item, "hair");
     }
 }

@@ -117,22 +117,18 @@ public class mcreator_tomie3 {
         }
 
         /**
-         * The int argument is ignored, so exactly one mcreator_hair.block is dropped every time.
+         * The int argument is ignored, so exactly one mcreator_hair.item is dropped every time.
          */
         protected void func_70600_l(int par1) {
-            this.func_145779_a(mcreator_hair.block, 1);
+            this.func_145779_a(mcreator_hair.item, 1);
         }
 
         public boolean func_70650_aV() {
             return true;
         }
 
-        /**
-         * The Item is taken from an ItemStack of mcreator_flesh.block because this hook returns an
-         * Item, not a block.
-         */
         protected Item func_146068_u() {
-            return new ItemStack(mcreator_flesh.block).func_77973_b();
+            return mcreator_flesh.item;
         }
 
         protected String func_70639_aQ() {
